@@ -1,0 +1,4 @@
+package app.glide;
+
+final class GeneratedRequestManagerFactory {
+}

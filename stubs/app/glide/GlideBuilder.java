@@ -1,0 +1,5 @@
+// Stand-in for Glide's GlideBuilder.
+package app.glide;
+
+public class GlideBuilder {
+}

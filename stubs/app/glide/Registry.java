@@ -1,0 +1,5 @@
+// Stand-in for Glide's Registry.
+package app.glide;
+
+public class Registry {
+}
