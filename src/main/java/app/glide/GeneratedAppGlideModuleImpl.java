@@ -14,12 +14,12 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
 
   @SuppressWarnings("deprecation")
   GeneratedAppGlideModuleImpl() {
-      String className = "com.devlord.animalpaintingideas.MyAppGlideModule";
-      // The message is built only when debug logging is on for the "Glide" tag.
+      // The message is logged only when debug logging is on for the "Glide" tag.
       if (Log.isLoggable("Glide", Log.DEBUG)) {
           Log.d(
                   "Glide",
-                  "Discovered AppGlideModule from annotation: " + className);
+                  "Discovered AppGlideModule from annotation: "
+                      + "com.devlord.animalpaintingideas.MyAppGlideModule");
       }
   }
 
