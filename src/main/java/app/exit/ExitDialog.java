@@ -28,8 +28,8 @@ public class ExitDialog {
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
 
         //ads .........................
-        LinearLayout linearLayout = dialogExit.findViewById(R.id.exit_unitads);
-        AdsConfig.loadUnitAds(activity,linearLayout);
+        LinearLayout adsLayout = dialogExit.findViewById(R.id.exit_unitads);
+        AdsConfig.loadUnitAds(activity,adsLayout);
 
         Button btnNo = dialogExit.findViewById(R.id.btn_exit_no);
         btnNo.setOnClickListener(new View.OnClickListener() {
