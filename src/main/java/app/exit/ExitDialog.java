@@ -39,8 +39,7 @@ public class ExitDialog {
             }
         });
         Button btnYes = dialogExit.findViewById(R.id.btn_exit_yes);
-        btnYes.setOnClickListener(view->exitApp(view)
-        );
+        btnYes.setOnClickListener(view -> exitApp(view));
 
         dialogExit.show();
         // Applied after show() so the WRAP_CONTENT size is set on the shown window; the params
